@@ -1,0 +1,19 @@
+import javax.swing.Icon;
+import javax.swing.JToggleButton;
+
+class TextEditorClosure16 extends JToggleButton {
+
+    private final TextEditor outer;
+
+    TextEditorClosure16(final TextEditor outer, Icon icon, boolean selected) {
+        super(icon, selected);
+        this.outer = outer;
+    }
+
+    /**
+     * Centers this toggle button vertically when it is aligned with other items in a box layout.
+     */
+    public float getAlignmentY() {
+        return 0.5f;
+    }
+}

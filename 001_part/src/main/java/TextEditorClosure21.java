@@ -1,0 +1,18 @@
+import javax.swing.JToggleButton;
+
+class TextEditorClosure21 extends JToggleButton {
+
+    private final TextEditor outer;
+
+    TextEditorClosure21(final TextEditor outer, String text, boolean selected) {
+        super(text, selected);
+        this.outer = outer;
+    }
+
+    /**
+     * Centers this toggle button vertically when it is aligned with other items in a box layout.
+     */
+    public float getAlignmentY() {
+        return 0.5f;
+    }
+}

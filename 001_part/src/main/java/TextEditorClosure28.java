@@ -1,0 +1,19 @@
+import javax.swing.Icon;
+import javax.swing.JButton;
+
+class TextEditorClosure28 extends JButton {
+
+    private final TextEditor outer;
+
+    TextEditorClosure28(final TextEditor outer, Icon icon) {
+        super(icon);
+        this.outer = outer;
+    }
+
+    /**
+     * Centers this button vertically when it is aligned with other items in a box layout.
+     */
+    public float getAlignmentY() {
+        return 0.5f;
+    }
+}

@@ -1,0 +1,18 @@
+import javax.swing.JButton;
+
+class TextEditorClosure29 extends JButton {
+
+    private final TextEditor outer;
+
+    TextEditorClosure29(final TextEditor outer, String text) {
+        super(text);
+        this.outer = outer;
+    }
+
+    /**
+     * Centers this button vertically when it is aligned with other items in a box layout.
+     */
+    public float getAlignmentY() {
+        return 0.5f;
+    }
+}
