@@ -145,7 +145,7 @@ public class MyTextPane extends JTextPane {
         try {
             SecurityManager securityManager = System.getSecurityManager();
             if (securityManager != null) {
-                securityManager.checkSystemClipboardAccess();
+                securityManager.checkPermission(new java.awt.AWTPermission("accessClipboard"));
             }
             myClipboard = getToolkit().getSystemClipboard();
             System.out.println("Using system clipboard.");
@@ -308,7 +308,7 @@ public class MyTextPane extends JTextPane {
     public String prepareTextForSave() {
         String res = "";
         // Encodes the text from offset 0 in the same format that copy uses.
-        res = returnCopy(0, getText().length() - 1);
+        res = returnCopy(0, getDocument().getLength());
         return (res);
     }
 

@@ -995,6 +995,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
   Frame parent = new java.awt.Frame();
   FileDialog fd = new FileDialog(parent, "Please choose a file:",FileDialog.LOAD);
   fd.setFile("*.fap");
+  fd.setFilenameFilter(new FapFilter());
   fd.show();
   String selectedItem = fd.getFile();
   if (selectedItem != null) 
