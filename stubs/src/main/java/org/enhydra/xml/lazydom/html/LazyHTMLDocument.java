@@ -32,8 +32,6 @@ public class LazyHTMLDocument extends HTMLDocumentImpl implements LazyDocument {
         }
     };
 
-    private OutputOptions preFormatOutputOptions;
-
     static void makeTemplateNode(Node node, int id) {
         node.setUserData(TEMPLATE_ID, Integer.valueOf(id), KEEP_ID);
     }
@@ -116,6 +114,5 @@ public class LazyHTMLDocument extends HTMLDocumentImpl implements LazyDocument {
      * The options that XMLC formats the template with; this stand-in writes the DOM as it is.
      */
     public void setPreFormatOutputOptions(OutputOptions options) {
-        preFormatOutputOptions = options;
     }
 }
