@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
 import org.junit.Test;
 
 import fops.spec.RenderManagerFactory;
@@ -73,6 +79,14 @@ public class PagesTest {
         assertTrue(html.contains("<STRONG>- English language -</STRONG>"));
         assertTrue(html.contains("<FORM action=\"ServletEditor.po\" method=\"post\" name=\"FOPForm\""));
         assertTrue(html.contains("<PARAM name=\"Resource\" value=\"TextEditor\"><PARAM name=\"Language\" value=\"en\">"));
+        Matcher archive = Pattern.compile("<PARAM name=\"ARCHIVE\" value=\"([^\"]*)\">").matcher(html);
+        assertTrue(archive.find());
+        assertEquals(200, browser.get(archive.group(1)).status);
+        ZipInputStream jar = new ZipInputStream(new ByteArrayInputStream(browser.body));
+        ZipEntry entry;
+        while ((entry = jar.getNextEntry()) != null && !entry.getName().equals("TextEditor.class")) {
+        }
+        assertTrue("TextEditor.class in " + archive.group(1), entry != null);
         html = page("ShowAppletPO.po?language=de2");
         assertTrue(html.contains("<STRONG>- German language -</STRONG>"));
         assertTrue(html.contains("<PARAM name=\"Resource\" value=\"TextEditor2\"><PARAM name=\"Language\" value=\"de\">"));

@@ -1,11 +1,11 @@
 /*
  * Stand-in for the browser's Java plug-in, which hosts the applet of an applet page. It reads
- * the page, starts the OBJECT's CODE class with the OBJECT's PARAMs, shows it in a window, and
- * does the page's part of "Create PDF": it posts the form's date, name and subject, with context
- * set to the applet's FormatFO(), to the form's action, and writes the PDF that comes back to a
- * file whose path it prints.
+ * the page, starts the OBJECT's CODE class, loaded from the OBJECT's ARCHIVE next to the page,
+ * with the OBJECT's PARAMs, shows it in a window, and does the page's part of "Create PDF": it
+ * posts the form's date, name and subject, with context set to the applet's FormatFO(), to the
+ * form's action, and writes the PDF that comes back to a file whose path it prints.
  *
- *     java -cp FOPEditor.jar:stubs/target/classes plugin.JavaPlugin <URL of an applet page>
+ *     java -cp stubs/target/classes plugin.JavaPlugin <URL of an applet page>
  */
 package plugin;
 
@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
@@ -62,7 +63,7 @@ public class JavaPlugin implements AppletStub {
         if (code.endsWith(".class")) {
             code = code.substring(0, code.length() - ".class".length());
         }
-        applet = (Applet) Class.forName(code).newInstance();
+        applet = (Applet) new URLClassLoader(new URL[] { new URL(page, getParameter("ARCHIVE")) }).loadClass(code).newInstance();
         applet.setStub(this);
     }
 
