@@ -18,7 +18,9 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FilenameFilter;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.StringReader;
+import java.io.Writer;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -973,9 +975,8 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
      StringReader strfo = new StringReader(fotext);
      int c;
      try{
-       FileOutputStream fout = new FileOutputStream(new File(fname));
-       // The file is written one char at a time through an OutputStream, keeping only the low 8
-       // bits of each character.
+       Writer fout = new OutputStreamWriter(new FileOutputStream(new File(fname)), "UTF-8");
+       // The file is written one char at a time, in UTF-8, as openFapFile reads it.
        if (strfo.ready()){
          while ((c=strfo.read())!=-1)
          fout.write(c);
@@ -1010,7 +1011,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
         DataInputStream dis = new DataInputStream(bis);
         try{ 
           int filelength=dis.read(infile);
-          String filestring = new String(infile,0,filelength);
+          String filestring = new String(infile,0,filelength,"UTF-8");
 
            ((MyTextPane)this.getEditor()).loadTextf(filestring, overwritten);
           }catch (IOException iox) 
