@@ -55,28 +55,28 @@ public class MyTextPane extends JTextPane {
     }
 
     /**
-     * Does nothing without a clipboard. The selection is removed first when pasteDeletesSelection
-     * is set, so inserted text lands where the selection began.
+     * Does nothing without a clipboard or without text on it. Once the text is read, the selection
+     * is removed when pasteDeletesSelection is set, so inserted text lands where the selection began.
      */
     public void paste() {
         if (myClipboard == null) {
             return;
         }
-        if (pasteDeletesSelection) {
-            int selectionStart = getSelectionStart();
-            int selectionEnd = getSelectionEnd();
-
-            if (selectionStart < selectionEnd) {
-                try {
-                    getStyledDocument().remove(selectionStart, selectionEnd - selectionStart);
-                } catch (BadLocationException e) {
-                    e.printStackTrace();
-                }
-            }
-        }
         try {
             String clip = (String) (myClipboard.getContents(DataFlavor.stringFlavor)).getTransferData(
                     DataFlavor.stringFlavor);
+            if (pasteDeletesSelection) {
+                int selectionStart = getSelectionStart();
+                int selectionEnd = getSelectionEnd();
+
+                if (selectionStart < selectionEnd) {
+                    try {
+                        getStyledDocument().remove(selectionStart, selectionEnd - selectionStart);
+                    } catch (BadLocationException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
             // Text without the signature goes through the standard paste.
             if (clip.length() > signature.length() && clip.substring(0, signature.length()).equals(signature)) {
                 takeIn(clip);

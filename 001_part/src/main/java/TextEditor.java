@@ -11,6 +11,7 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -961,21 +962,22 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
         JOptionPane.INFORMATION_MESSAGE);
   }
 
-  private void saveToFile(ActionEvent e) {
+  private boolean saveToFile(ActionEvent e) {
    Frame parent = new java.awt.Frame();
     FileDialog fd = new FileDialog(parent, "Save");
     fd.setMode(FileDialog.SAVE);
     fd.setFile("*.fap");
     fd.show();
-    // A cancelled dialog leaves the directory and file null, producing a path containing "null";
-    // writing is attempted anyway and IOException is silently ignored.
+    // A cancelled dialog leaves the file null: nothing is saved.
+    if (fd.getFile() == null) return false;
     String fname = fd.getDirectory()+File.separator+fd.getFile();
      
      String fotext = ((MyTextPane)this.getEditor()).prepareTextForSave();
      StringReader strfo = new StringReader(fotext);
      int c;
+     Writer fout = null;
      try{
-       Writer fout = new OutputStreamWriter(new FileOutputStream(new File(fname)), "UTF-8");
+       fout = new OutputStreamWriter(new FileOutputStream(new File(fname)), "UTF-8");
        // The file is written one char at a time, in UTF-8, as openFapFile reads it.
        if (strfo.ready()){
          while ((c=strfo.read())!=-1)
@@ -984,12 +986,18 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
          fout.close();
          strfo.close();
          }
-     }catch (IOException ex) {}
+     }catch (IOException ex) {
+       JOptionPane.showMessageDialog(this, "The text was not saved.\n" + ex.getMessage(), "FopApplet",
+           JOptionPane.ERROR_MESSAGE);
+       return false;
+     }finally{
+       try{ if (fout != null) fout.close(); }catch (IOException ex) {}
+     }
+     return true;
   }
   
   private void openFapFile(ActionEvent e) {
-    // At most 10000 bytes are read in a single read call; read returns -1 for an empty file, which
-    // makes the String constructor throw.
+    // The file is read in pieces of at most 10000 bytes and decoded as a whole.
     int arrlen=10000;
     byte[] infile = new byte[arrlen];
   
@@ -1010,8 +1018,12 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
         BufferedInputStream bis = new BufferedInputStream(fis);
         DataInputStream dis = new DataInputStream(bis);
         try{ 
-          int filelength=dis.read(infile);
-          String filestring = new String(infile,0,filelength,"UTF-8");
+          ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+          int filelength;
+          while ((filelength=dis.read(infile))!=-1)
+            bytes.write(infile,0,filelength);
+          dis.close();
+          String filestring = bytes.toString("UTF-8");
 
            ((MyTextPane)this.getEditor()).loadTextf(filestring, overwritten);
           }catch (IOException iox) 
@@ -1031,8 +1043,8 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
     "FopApplet",
     JOptionPane.YES_NO_OPTION);
     // 0 is JOptionPane.YES_OPTION.
-    if (n==0) {//yes
-    saveToFile(e);
+    if (n==0) {//yes, and only a saved text is cleared
+    if (saveToFile(e))
     ((MyTextPane)this.getEditor()).setText("");
     } 
     else{//no
@@ -1215,7 +1227,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
     String selectedItem = source.getSelectedItem().toString();
     // The source is classified by identity with the family box; any other combo box, the size box
     // included, is treated as a size selection.
-    String key = comboFontFamilies.equals(source)?_family:_size;
+    String key = source.equals(comboFontFamilies)?_family:_size;
     String label;
     // Walks family1Label, family2Label, ... until a key is missing and runs the action paired with
     // the matching label. A label present in the resources but with no matching action key makes

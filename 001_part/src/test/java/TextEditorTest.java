@@ -4,17 +4,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
+import java.awt.FileDialog;
 import java.awt.SystemColor;
 import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
+import java.awt.datatransfer.UnsupportedFlavorException;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
@@ -226,26 +231,79 @@ public class TextEditorTest {
             }
         });
         assertEquals("world", Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
+
+        // a clipboard without text leaves the selection in place
+        Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new Transferable() {
+            public DataFlavor[] getTransferDataFlavors() { return new DataFlavor[0]; }
+            public boolean isDataFlavorSupported(DataFlavor flavor) { return false; }
+            public Object getTransferData(DataFlavor flavor) throws UnsupportedFlavorException {
+                throw new UnsupportedFlavorException(flavor);
+            }
+        }, null);
+        edt(new Runnable() {
+            public void run() {
+                page.applet.editor.select(0, 5);
+                button("Paste").doClick();
+            }
+        });
+        assertEquals("worldHello Hello", page.applet.editor.getText());
     }
 
     @Test
-    public void fapTextLoadsBackWithItsFormatting() throws Exception {
+    public void fapFileSavedClosedAndOpenedLoadsBackWithItsFormatting() throws Exception {
         page = new AppletPage("TextEditor", "en");
-        final String[] saved = new String[2];
+        File fap = File.createTempFile("text", ".fap");
+        fap.deleteOnExit();
+        final StringBuilder text = new StringBuilder("One\\two\nthree \u010d\u0107");
+        while (text.length() < 12000) {
+            text.append(" word ").append(text.length());
+        }
+        final String[] fo = new String[1];
         edt(new Runnable() {
             public void run() {
-                page.applet.editor.replaceSelection("One\\two\nthree");
+                page.applet.editor.replaceSelection(text.toString());
                 page.applet.editor.select(4, 7);
                 button("Underline").doClick();
                 page.applet.editor.setCaretPosition(10);
                 button("right").doClick();
-                saved[0] = page.applet.FormatFO();
-                saved[1] = page.applet.editor.prepareTextForSave();
-                page.applet.editor.loadTextf(saved[1], true);
+                fo[0] = page.applet.FormatFO();
             }
         });
-        assertEquals("One\\two\nthree", page.applet.editor.getText());
-        assertEquals(saved[0], page.applet.FormatFO());
+        later("Save");
+        choose(fap);
+        later("Close");
+        answer("No");
+        assertEquals("", editorText());
+        later("Open");
+        choose(fap);
+        assertEquals(text.toString(), editorText());
+        assertEquals(fo[0], page.applet.FormatFO());
+    }
+
+    @Test
+    public void textIsKeptUnlessSavedOrOverwrittenAndAnEmptyFileOpensEmpty() throws Exception {
+        page = new AppletPage("TextEditor", "en");
+        edt(new Runnable() {
+            public void run() {
+                page.applet.editor.replaceSelection("Keep me");
+            }
+        });
+        File nowhere = new File(System.getProperty("java.io.tmpdir"), "no-such-folder/text.fap");
+        later("Save");
+        choose(nowhere);
+        String shown = shownLabels().toString();
+        assertTrue(shown, shown.contains("no-such-folder"));
+        later("Close");
+        answer("Yes");
+        choose(null);
+        assertEquals("Keep me", editorText());
+
+        File empty = File.createTempFile("empty", ".fap");
+        empty.deleteOnExit();
+        later("Open");
+        choose(empty);
+        answer("Yes");
+        assertEquals("", editorText());
     }
 
     @Test
@@ -261,11 +319,21 @@ public class TextEditorTest {
     }
 
     private List<String> dialogLabels(final String item) throws Exception {
+        later(item);
+        return shownLabels();
+    }
+
+    /** Clicks the menu item or button later, so that its dialogs can be answered meanwhile. */
+    private void later(final String item) {
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 button(item).doClick();
             }
         });
+    }
+
+    /** The labels of the dialog that is shown next, which is then closed. */
+    private List<String> shownLabels() throws Exception {
         final List<String> labels = new ArrayList<String>();
         for (int i = 0; i < 100 && labels.isEmpty(); i++) {
             Thread.sleep(50);
@@ -283,6 +351,59 @@ public class TextEditorTest {
             });
         }
         return labels;
+    }
+
+    /** Presses the button of the option dialog that is shown next. */
+    private void answer(final String text) throws Exception {
+        final List<JButton> pressed = new ArrayList<JButton>();
+        for (int i = 0; i < 100 && pressed.isEmpty(); i++) {
+            Thread.sleep(50);
+            edt(new Runnable() {
+                public void run() {
+                    for (Window w : Window.getWindows()) {
+                        List<JButton> buttons = new ArrayList<JButton>();
+                        AppletPage.collect(w, JButton.class, buttons);
+                        for (JButton b : buttons) {
+                            if (w instanceof JDialog && w.isShowing() && text.equals(b.getText())) {
+                                pressed.add(b);
+                                b.doClick();
+                            }
+                        }
+                    }
+                }
+            });
+        }
+        assertFalse(text, pressed.isEmpty());
+    }
+
+    /** Chooses the file in the file dialog that is shown next, or cancels it with null. */
+    private static void choose(File file) throws Exception {
+        FileDialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(50);
+            for (Window w : Window.getWindows()) {
+                if (w instanceof FileDialog && w.isShowing()) {
+                    dialog = (FileDialog) w;
+                }
+            }
+        }
+        if (file != null) {
+            dialog.setDirectory(file.getParent());
+        }
+        dialog.setFile(file == null ? null : file.getName());
+        dialog.setVisible(false);
+    }
+
+    /** The editor's text once the events before this call are done. */
+    private String editorText() throws Exception {
+        final String[] text = new String[1];
+        Thread.sleep(200);
+        edt(new Runnable() {
+            public void run() {
+                text[0] = page.applet.editor.getText();
+            }
+        });
+        return text[0];
     }
 
     private static List<JLabel> listOf(Window w) {
