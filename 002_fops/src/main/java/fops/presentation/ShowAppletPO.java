@@ -19,7 +19,7 @@ public class ShowAppletPO implements HttpPresentation
                java.io.IOException
     {
         String param = comms.request.getParameter("language");
-        if (param.equalsIgnoreCase("EN1"))
+        if ("EN1".equalsIgnoreCase(param))
         {
             fops.presentation.FOPappletEN1HTML page = (fops.presentation.FOPappletEN1HTML) comms.xmlcFactory.
                 create((fopAppletEN1HTMLClass==null)?(
@@ -27,7 +27,7 @@ public class ShowAppletPO implements HttpPresentation
                        "fops.presentation.FOPappletEN1HTML"))):fopAppletEN1HTMLClass);
             comms.response.writeDOM(page);
         }
-        if (param.equalsIgnoreCase("EN2"))
+        else if ("EN2".equalsIgnoreCase(param))
         {
             fops.presentation.FOPappletEN2HTML page = (fops.presentation.FOPappletEN2HTML) comms.xmlcFactory.
                 create((fopAppletEN2HTMLClass==null)?(
@@ -35,7 +35,7 @@ public class ShowAppletPO implements HttpPresentation
                        "fops.presentation.FOPappletEN2HTML"))):fopAppletEN2HTMLClass);
             comms.response.writeDOM(page);
         }
-        if (param.equalsIgnoreCase("DE1"))
+        else if ("DE1".equalsIgnoreCase(param))
         {
             fops.presentation.FOPappletDE1HTML page = (fops.presentation.FOPappletDE1HTML) comms.xmlcFactory.
                 create((fopAppletDE1HTMLClass==null)?(
@@ -43,7 +43,7 @@ public class ShowAppletPO implements HttpPresentation
                        "fops.presentation.FOPappletDE1HTML"))):fopAppletDE1HTMLClass);
             comms.response.writeDOM(page);
         }
-        if (param.equalsIgnoreCase("DE2"))
+        else if ("DE2".equalsIgnoreCase(param))
         {
             fops.presentation.FOPappletDE2HTML page = (fops.presentation.FOPappletDE2HTML) comms.xmlcFactory.
                 create((fopAppletDE2HTMLClass==null)?(
@@ -51,7 +51,7 @@ public class ShowAppletPO implements HttpPresentation
                        "fops.presentation.FOPappletDE2HTML"))):fopAppletDE2HTMLClass);
             comms.response.writeDOM(page);
         }
-        if (param.equalsIgnoreCase("SH1"))
+        else if ("SH1".equalsIgnoreCase(param))
         {
             fops.presentation.FOPappletSH1HTML page = (fops.presentation.FOPappletSH1HTML) comms.xmlcFactory.
                 create((fopAppletSH1HTMLClass==null)?(
@@ -59,7 +59,7 @@ public class ShowAppletPO implements HttpPresentation
                        "fops.presentation.FOPappletSH1HTML"))):fopAppletSH1HTMLClass);
             comms.response.writeDOM(page);
         }
-        if (param.equalsIgnoreCase("SH2"))
+        else if ("SH2".equalsIgnoreCase(param))
         {
             fops.presentation.FOPappletSH2HTML page = (fops.presentation.FOPappletSH2HTML) comms.xmlcFactory.
                 create((fopAppletSH2HTMLClass==null)?(
@@ -67,6 +67,9 @@ public class ShowAppletPO implements HttpPresentation
                        "fops.presentation.FOPappletSH2HTML"))):fopAppletSH2HTMLClass);
             comms.response.writeDOM(page);
         }
+        else
+            throw new com.lutris.appserver.server.httpPresentation.HttpPresentationException(
+                "No applet page for language " + param);
     }
 
     /*
