@@ -264,7 +264,7 @@ private JToggleButton rightButton;
           }
         });
         //add Editor Key Listener
-        editor.addKeyListener(new TextEditorClosure4(this));
+        editor.addKeyListener(new EditorKeyListener(this));
           // Build the hashtable from the editor actions
         commands = new Hashtable();
         Action[] actions = getActions();
@@ -1073,51 +1073,51 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
        try{
            // Without the image resource, url is null and the icon constructor throws, so the
            // text-labelled button is used instead.
-           boldButton = new TextEditorClosure16(this, new ImageIcon(url), defbold);
+           boldButton = new BoldIconButton(this, new ImageIcon(url), defbold);
     }
      catch (Exception e) {
-        boldButton = new TextEditorClosure17(this, name, defbold);
+        boldButton = new BoldTextButton(this, name, defbold);
     }
      return boldButton;   
       }
       else if (name.equals("italic")) {
     try{
-        italicButton = new TextEditorClosure18(this, new ImageIcon(url), defitalic);
+        italicButton = new ItalicIconButton(this, new ImageIcon(url), defitalic);
     } catch (Exception e) {
-        italicButton = new TextEditorClosure19(this, name, defitalic);
+        italicButton = new ItalicTextButton(this, name, defitalic);
     }
       return italicButton;
       }
       else if (name.equals("underline")) {
          try{
-            underButton = new TextEditorClosure20(this, new ImageIcon(url), defunder);
+            underButton = new UnderlineIconButton(this, new ImageIcon(url), defunder);
     } catch (Exception e) {
-        underButton = new TextEditorClosure21(this, name, defunder);
+        underButton = new UnderlineTextButton(this, name, defunder);
     }  
       return underButton;
       }
      else if (name.equals("left")) {
       try{
-        leftButton = new TextEditorClosure22(this, new ImageIcon(url), false);
+        leftButton = new LeftIconButton(this, new ImageIcon(url), false);
     } catch (Exception e) {
-        leftButton = new TextEditorClosure23(this, name, false);
+        leftButton = new LeftTextButton(this, name, false);
     }    
       return leftButton;
       }
       else if (name.equals("center")) {
       try{
-      centerButton = new TextEditorClosure24(this, new ImageIcon(url), false);
+      centerButton = new CenterIconButton(this, new ImageIcon(url), false);
     } catch (Exception e) {
-        centerButton = new TextEditorClosure25(this, name, false);
+        centerButton = new CenterTextButton(this, name, false);
     }    
       return centerButton;
       }
       else {
     try{
-        rightButton = new TextEditorClosure26(this, new ImageIcon(url), false);
+        rightButton = new RightIconButton(this, new ImageIcon(url), false);
    } 
       catch (Exception e) {
-        rightButton = new TextEditorClosure27(this, name, false);
+        rightButton = new RightTextButton(this, name, false);
     }
        return rightButton;
       }
@@ -1253,9 +1253,9 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
         URL url = getResource(key + "ImageTool");
         JButton b;
         try {
-            b = new TextEditorClosure28(this, new ImageIcon(url));
+            b = new ToolIconButton(this, new ImageIcon(url));
     } catch (Exception e) {
-        b = new TextEditorClosure29(this, key);
+        b = new ToolTextButton(this, key);
     }
         b.setRequestFocusEnabled(false);
         b.setMargin(new Insets(1,1,1,1));

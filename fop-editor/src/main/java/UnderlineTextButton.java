@@ -1,10 +1,10 @@
 import javax.swing.JToggleButton;
 
-class TextEditorClosure25 extends JToggleButton {
+class UnderlineTextButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure25(final TextEditor outer, String text, boolean selected) {
+    UnderlineTextButton(final TextEditor outer, String text, boolean selected) {
         super(text, selected);
         this.outer = outer;
     }

@@ -1,12 +1,11 @@
-import javax.swing.Icon;
 import javax.swing.JToggleButton;
 
-class TextEditorClosure18 extends JToggleButton {
+class BoldTextButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure18(final TextEditor outer, Icon icon, boolean selected) {
-        super(icon, selected);
+    BoldTextButton(final TextEditor outer, String text, boolean selected) {
+        super(text, selected);
         this.outer = outer;
     }
 

@@ -1,11 +1,11 @@
 import javax.swing.Icon;
 import javax.swing.JToggleButton;
 
-class TextEditorClosure22 extends JToggleButton {
+class LeftIconButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure22(final TextEditor outer, Icon icon, boolean selected) {
+    LeftIconButton(final TextEditor outer, Icon icon, boolean selected) {
         super(icon, selected);
         this.outer = outer;
     }

@@ -11,11 +11,11 @@ import javax.swing.text.StyledDocument;
 Carries the current paragraph and character attributes over
 to the new or emptied paragraph on Enter and Backspace.
  */
-class TextEditorClosure4 extends KeyAdapter {
+class EditorKeyListener extends KeyAdapter {
 
     private final TextEditor outer;
 
-    TextEditorClosure4(final TextEditor outer) {
+    EditorKeyListener(final TextEditor outer) {
         this.outer = outer;
     }
 

@@ -1,10 +1,10 @@
 import javax.swing.JToggleButton;
 
-class TextEditorClosure27 extends JToggleButton {
+class ItalicTextButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure27(final TextEditor outer, String text, boolean selected) {
+    ItalicTextButton(final TextEditor outer, String text, boolean selected) {
         super(text, selected);
         this.outer = outer;
     }

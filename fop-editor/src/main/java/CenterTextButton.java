@@ -1,12 +1,11 @@
-import javax.swing.Icon;
 import javax.swing.JToggleButton;
 
-class TextEditorClosure16 extends JToggleButton {
+class CenterTextButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure16(final TextEditor outer, Icon icon, boolean selected) {
-        super(icon, selected);
+    CenterTextButton(final TextEditor outer, String text, boolean selected) {
+        super(text, selected);
         this.outer = outer;
     }
 

@@ -1,11 +1,11 @@
 import javax.swing.Icon;
 import javax.swing.JToggleButton;
 
-class TextEditorClosure20 extends JToggleButton {
+class BoldIconButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure20(final TextEditor outer, Icon icon, boolean selected) {
+    BoldIconButton(final TextEditor outer, Icon icon, boolean selected) {
         super(icon, selected);
         this.outer = outer;
     }

@@ -1,11 +1,11 @@
 import javax.swing.Icon;
 import javax.swing.JToggleButton;
 
-class TextEditorClosure24 extends JToggleButton {
+class RightIconButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure24(final TextEditor outer, Icon icon, boolean selected) {
+    RightIconButton(final TextEditor outer, Icon icon, boolean selected) {
         super(icon, selected);
         this.outer = outer;
     }

@@ -1,11 +1,12 @@
+import javax.swing.Icon;
 import javax.swing.JToggleButton;
 
-class TextEditorClosure21 extends JToggleButton {
+class UnderlineIconButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure21(final TextEditor outer, String text, boolean selected) {
-        super(text, selected);
+    UnderlineIconButton(final TextEditor outer, Icon icon, boolean selected) {
+        super(icon, selected);
         this.outer = outer;
     }
 

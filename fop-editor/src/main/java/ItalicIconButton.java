@@ -1,11 +1,11 @@
 import javax.swing.Icon;
 import javax.swing.JToggleButton;
 
-class TextEditorClosure26 extends JToggleButton {
+class ItalicIconButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure26(final TextEditor outer, Icon icon, boolean selected) {
+    ItalicIconButton(final TextEditor outer, Icon icon, boolean selected) {
         super(icon, selected);
         this.outer = outer;
     }

@@ -1,11 +1,12 @@
+import javax.swing.Icon;
 import javax.swing.JToggleButton;
 
-class TextEditorClosure23 extends JToggleButton {
+class CenterIconButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure23(final TextEditor outer, String text, boolean selected) {
-        super(text, selected);
+    CenterIconButton(final TextEditor outer, Icon icon, boolean selected) {
+        super(icon, selected);
         this.outer = outer;
     }
 

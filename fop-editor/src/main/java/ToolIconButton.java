@@ -1,11 +1,11 @@
 import javax.swing.Icon;
 import javax.swing.JButton;
 
-class TextEditorClosure28 extends JButton {
+class ToolIconButton extends JButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure28(final TextEditor outer, Icon icon) {
+    ToolIconButton(final TextEditor outer, Icon icon) {
         super(icon);
         this.outer = outer;
     }

@@ -1,10 +1,10 @@
 import javax.swing.JToggleButton;
 
-class TextEditorClosure17 extends JToggleButton {
+class RightTextButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure17(final TextEditor outer, String text, boolean selected) {
+    RightTextButton(final TextEditor outer, String text, boolean selected) {
         super(text, selected);
         this.outer = outer;
     }

@@ -1,10 +1,10 @@
 import javax.swing.JButton;
 
-class TextEditorClosure29 extends JButton {
+class ToolTextButton extends JButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure29(final TextEditor outer, String text) {
+    ToolTextButton(final TextEditor outer, String text) {
         super(text);
         this.outer = outer;
     }

@@ -1,10 +1,10 @@
 import javax.swing.JToggleButton;
 
-class TextEditorClosure19 extends JToggleButton {
+class LeftTextButton extends JToggleButton {
 
     private final TextEditor outer;
 
-    TextEditorClosure19(final TextEditor outer, String text, boolean selected) {
+    LeftTextButton(final TextEditor outer, String text, boolean selected) {
         super(text, selected);
         this.outer = outer;
     }
