@@ -66,7 +66,7 @@ class EditorKeyListener extends KeyAdapter {
      * emptied paragraph. The flags are reset so that each key press applies them once.
      */
     public void keyTyped(KeyEvent e) {
-        int keyCode = ((int) e.getKeyChar());
+        int keyCode = e.getKeyChar();
         if (keyCode == KeyEvent.VK_BACK_SPACE && outer.isBSValid) {
             int dot = outer.getEditor().getCaret().getDot();
             StyledDocument theDocument = outer.getEditor().getStyledDocument();

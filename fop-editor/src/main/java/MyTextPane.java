@@ -306,10 +306,8 @@ public class MyTextPane extends JTextPane {
     content instead of only selected part (as above)
      */
     public String prepareTextForSave() {
-        String res = "";
         // Encodes the text from offset 0 in the same format that copy uses.
-        res = returnCopy(0, getDocument().getLength());
-        return (res);
+        return returnCopy(0, getDocument().getLength());
     }
 
     /*

@@ -302,12 +302,10 @@ private JToggleButton rightButton;
  * Creates main editor
 */
 protected MyTextPane createEditor(){
-  StyledDocument doc = null;
   editor = new MyTextPane();
   StyleContext sc = new StyleContext();
   DefaultStyledDocument DSDdoc = new DefaultStyledDocument(sc);
-  doc = (StyledDocument)DSDdoc;
-  editor.setStyledDocument(doc);  
+  editor.setStyledDocument(DSDdoc);  
   // The defaults must be read and the input attributes set before the default style below is
   // configured, because the style uses the defFont values that setDefaultFonts may change.
   setDefaultFonts();
@@ -683,7 +681,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
         mi.setHorizontalTextPosition(JButton.RIGHT);
         mi.setIcon(new ImageIcon(url));
     }
-        String astr = (String) getResourceString(cmd+_action);
+        String astr = getResourceString(cmd+_action);
         if (astr == null) {
             astr = cmd;
         }
@@ -802,8 +800,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
     protected URL getResource(String key) {
         String name = getResourceString(key);
         if (name != null) {
-            URL url = this.getClass().getResource(name);
-            return url;
+            return this.getClass().getResource(name);
         }
         return null;
     }
@@ -837,8 +834,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
         };
         // Later entries override earlier ones with the same name, so CopyExtAction replaces any
         // editor action named copyExt.
-        Action[] a = TextAction.augmentList(editor.getActions(), defaultActions);
-        return a;
+        return TextAction.augmentList(editor.getActions(), defaultActions);
     }
 
     /**
@@ -895,18 +891,15 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
     protected Component createTool(String key) {
 
       if (key.equals(_fontfamily)||key.equals(_fontsize)) {
-        Component com = createComboBoxes(key);
-        return com;
+        return createComboBoxes(key);
       }  
       else if (key.equals("bold")||key.equals("italic")||key.equals("underline")) 
       {
-        Component com = createToggleButton(key); 
-        return com;
+        return createToggleButton(key);
       }
       else if (key.equals("left")||key.equals("center")||key.equals("right")) 
       {
-        Component com = createToggleGroup(key); 
-        return com;
+        return createToggleGroup(key);
       }
       
       else return createToolbarButton(key);
@@ -922,7 +915,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
         Tb.setRequestFocusEnabled(false);
         Tb.setMargin(new Insets(1,1,1,1));
         
-        String astr = (String) getResourceString(key+_action);
+        String astr = getResourceString(key+_action);
         if (astr == null) {
             astr = key;
         }
@@ -935,7 +928,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
             Tb.setEnabled(false);
         }
 
-        String tip = (String) getResourceString(key+_tooltip);
+        String tip = getResourceString(key+_tooltip);
         if (tip != null) {
             Tb.setToolTipText(tip);
         }
@@ -1132,7 +1125,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
     JToggleButton Tb = everyToggle(key);
         Tb.setRequestFocusEnabled(false);
         Tb.setMargin(new Insets(1,1,1,1));
-        String astr = (String) getResourceString(key+_action);
+        String astr = getResourceString(key+_action);
       
         if (astr == null) {
             astr = key;
@@ -1147,7 +1140,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
             Tb.setEnabled(false);
         }
 
-        String tip = (String) getResourceString(key+_tooltip);
+        String tip = getResourceString(key+_tooltip);
         if (tip != null) {
             Tb.setToolTipText(tip);
         }
@@ -1260,7 +1253,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
         b.setRequestFocusEnabled(false);
         b.setMargin(new Insets(1,1,1,1));
 
-        String astr = (String) getResourceString(key+_action);
+        String astr = getResourceString(key+_action);
         if (astr == null) {
             astr = key;
         }
@@ -1272,7 +1265,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
             b.setEnabled(false);
         }
 
-        String tip = (String) getResourceString(key+_tooltip);
+        String tip = getResourceString(key+_tooltip);
         if (tip != null) {
             b.setToolTipText(tip);
         }
@@ -1292,7 +1285,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
     else if(source.equals(italicButton))
       key="italic";
     else key = "underline";
-    String astr = (String) getResourceString(key+_action);
+    String astr = getResourceString(key+_action);
     if (astr == null) {
       astr = key;
     }
@@ -1352,7 +1345,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
      * @return List Doc
      */ 
     public List loading() {
-      StyledDocument document = ((StyledDocument)this.getEditor().getStyledDocument());
+      StyledDocument document = this.getEditor().getStyledDocument();
     rootElements = document.getRootElements();
     Element sect = rootElements[0];
     int sectCnt = sect.getElementCount();
@@ -1535,7 +1528,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
       
       return; 
     }
-   StyledDocument theDocument = ((StyledDocument)getEditor().getStyledDocument());
+   StyledDocument theDocument = getEditor().getStyledDocument();
     Element prgel = theDocument.getParagraphElement(dot);
     //if dot is not at the beginning of paragraph
     Element leftel = theDocument.getCharacterElement(dot-1);
