@@ -14,6 +14,6 @@ class BoldIconButton extends JToggleButton {
      * Centers this toggle button vertically when it is aligned with other items in a box layout.
      */
     public float getAlignmentY() {
-        return 0.5f;
+        return CENTER_ALIGNMENT;
     }
 }

@@ -63,27 +63,27 @@ public class InfoPanel extends JPanel {
 
     /**
      * Places the labels on a two-column GridBag grid, with captions in column 0, values in column
-     * 1 and the heading across both on row 0. Font style 1 is bold and 3 is bold italic.
+     * 1 and the heading across both on row 0.
      */
     private void jbAbout() throws Exception {
         jLabel4.setText("author@mail.example");
-        jLabel4.setFont(new java.awt.Font("Dialog", 1, 12));
+        jLabel4.setFont(new java.awt.Font("Dialog", Font.BOLD, 12));
         jLabel1.setText("Authors:");
         jLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel2.setText("Alex Example");
-        jLabel2.setFont(new java.awt.Font("Dialog", 1, 12));
+        jLabel2.setFont(new java.awt.Font("Dialog", Font.BOLD, 12));
         jLabel7.setText("Sam Example");
-        jLabel7.setFont(new java.awt.Font("Dialog", 1, 12));
+        jLabel7.setFont(new java.awt.Font("Dialog", Font.BOLD, 12));
         jLabel10.setText("Jordan Example");
-        jLabel10.setFont(new java.awt.Font("Dialog", 1, 12));
+        jLabel10.setFont(new java.awt.Font("Dialog", Font.BOLD, 12));
         jLabel9.setText("FOP applet");
-        jLabel9.setFont(new java.awt.Font("Dialog", 3, 14));
+        jLabel9.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 14));
         jLabel3.setText("e-mail:");
         jLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel5.setText("version:");
         jLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel6.setText("1.0");
-        jLabel6.setFont(new java.awt.Font("Dialog", 1, 12));
+        jLabel6.setFont(new java.awt.Font("Dialog", Font.BOLD, 12));
         this.setLayout(gridBagLay);
         // Width 2 lets the heading span both columns above rows 1 to 5.
         this.add(jLabel9,

@@ -13,6 +13,6 @@ class ItalicTextButton extends JToggleButton {
      * Centers this toggle button vertically when it is aligned with other items in a box layout.
      */
     public float getAlignmentY() {
-        return 0.5f;
+        return CENTER_ALIGNMENT;
     }
 }

@@ -1035,8 +1035,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
     "Do you want to save the changes?",
     "FopApplet",
     JOptionPane.YES_NO_OPTION);
-    // 0 is JOptionPane.YES_OPTION.
-    if (n==0) {//yes, and only a saved text is cleared
+    if (n==JOptionPane.YES_OPTION) {//yes, and only a saved text is cleared
     if (saveToFile(e))
     ((MyTextPane)this.getEditor()).setText("");
     } 
@@ -1054,7 +1053,7 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
     "Do you want to overwrite this text?",
     "FopApplet",
     JOptionPane.YES_NO_OPTION);
-    if (n==0) return true;
+    if (n==JOptionPane.YES_OPTION) return true;
      else return false; 
   }
     return true;
@@ -1437,11 +1436,10 @@ private Color getColor (String strColor, Color defColor, Vector vStrCol, Vector 
           while(iterParag.hasNext()){
               Object nextAlign=iterParag.next();
               int align= Integer.parseInt(nextAlign.toString());
-              // Alignment values 0, 1 and 2 are StyleConstants left, center and right; justified
-              // (3) keeps the alignment of the previous paragraph.
-              if (align==0) FOalign="start";
-              else if (align==1) FOalign="center";
-              else if (align==2) FOalign="end";
+              // Justified keeps the alignment of the previous paragraph.
+              if (align==StyleConstants.ALIGN_LEFT) FOalign="start";
+              else if (align==StyleConstants.ALIGN_CENTER) FOalign="center";
+              else if (align==StyleConstants.ALIGN_RIGHT) FOalign="end";
               
               Object nextSadrzaj=iterParag.next();
             // Each paragraph opens one fo:block that carries the configured line height and
