@@ -7,7 +7,7 @@ import org.apache.avalon.framework.logger.Logger;
  * exception.
  */
 public interface RenderManager {
-	public byte[] renderFO(boolean xmlRadio, String documentToRender, String xsl, String outputType, String encoding, Logger logger) throws Exception;
-	public byte[] renderXML(String xmlString,String xml, Logger logger) throws Exception;
+	public byte[] renderFO(boolean noParams, String date, String name, String subject, String context, Logger logger) throws Exception;
+	public byte[] renderXML(String xml, String xsl, Logger logger) throws Exception;
 	public byte[] renderFOFile(String filePath, Logger logger) throws Exception;
 }
